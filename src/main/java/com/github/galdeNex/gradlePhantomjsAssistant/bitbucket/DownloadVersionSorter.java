@@ -14,8 +14,8 @@ public class DownloadVersionSorter implements Comparator<Artifact>
         String[] bp = b.version.split("\\.");
         for (int i = 0, l = Math.min(ap.length, bp.length); i < l; i++)
         {
-            // Arguments swapped so the larger segment sorts first; segments compare as text.
-            int cmp = bp[i].compareTo(ap[i]);
+            // Arguments swapped so the larger segment sorts first; a longer number is larger, so 10 sorts ahead of 9.
+            int cmp = bp[i].length() != ap[i].length() ? bp[i].length() - ap[i].length() : bp[i].compareTo(ap[i]);
             if (cmp != 0) return cmp;
         }
         // Equal prefix: more segments sorts first, so 2.1.1 precedes 2.1.

@@ -13,7 +13,7 @@ public class DownloadVersionSorterTest
     public void sortsNewestFirst()
     {
         List<Artifact> artifacts = new ArrayList<>();
-        for (String version : Arrays.asList("1.9.7", "2.1", "1.9.8", "2.1.1"))
+        for (String version : Arrays.asList("1.9.7", "2.1", "1.9.8", "2.1.1", "1.10"))
         {
             Artifact artifact = new Artifact();
             artifact.version = version;
@@ -22,6 +22,6 @@ public class DownloadVersionSorterTest
         artifacts.sort(new DownloadVersionSorter());
         List<String> versions = new ArrayList<>();
         for (Artifact artifact : artifacts) versions.add(artifact.version);
-        assertEquals(Arrays.asList("2.1.1", "2.1", "1.9.8", "1.9.7"), versions);
+        assertEquals(Arrays.asList("2.1.1", "2.1", "1.10", "1.9.8", "1.9.7"), versions);
     }
 }
